@@ -34,7 +34,7 @@ public class SpawnBorder extends JavaPlugin{
         logger.info("[" + pdfFile.getName() + "] Created By exampleauthor");
 	}
 	
-	public void onDisabled(){
+	public void onDisable(){
 		PluginDescriptionFile pdfFile = this.getDescription();
 		Logger logger = this.getLogger();
 		plugin = null;
