@@ -14,7 +14,10 @@ public class SetSpawnCommand implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		// Cast assumes a player sender; a console sender would throw ClassCastException.
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.RED + "Players Only");
+			return false;
+		}
 		Player player = (Player) sender;
 		
 		if (player.hasPermission("spawnborder.setspawn")) {
